@@ -27,9 +27,7 @@ public class gtest2 extends AppCompatActivity {
         dnumber = findViewById(R.id.drivernumber);
         vname = findViewById(R.id.vehcilecompany);
         vmodal =findViewById(R.id.vehccilemodal);
-        // vnumber and vlocation find the same view id, so both refer to one TextView. The later
-        // "Location" text overwrites "Number".
-        vnumber = findViewById(R.id.vehcilelocation);
+        vnumber = findViewById(R.id.vehcilenumber);
         cn = findViewById(R.id.csrnumber);
         vs=findViewById(R.id.vehcilestatus);
         vlocation = findViewById(R.id.vehcilelocation);
@@ -42,8 +40,7 @@ public class gtest2 extends AppCompatActivity {
         String s1 = getIntent().getStringExtra("p");
         String s2 = getIntent().getStringExtra("t1");
         String s3 = getIntent().getStringExtra("t2");
-        // The "t3" value is read but not kept, and no line below shows it.
-        getIntent().getStringExtra("t3");
+        String s4 = getIntent().getStringExtra("t3");
         String s5 = getIntent().getStringExtra("t4");
         String s6 = getIntent().getStringExtra("t5");
         String s7 = getIntent().getStringExtra("t6");
@@ -69,6 +66,7 @@ public class gtest2 extends AppCompatActivity {
         // "+91 " is placed before the stored number, so the stored value should not already hold
         // that prefix.
         dnumber.setText("Driver Number: +91 "+s3);
+        vname.setText("Company: "+s4);
         vmodal.setText("Modal: "+s5);
         vnumber.setText("Number: "+s6);
         cn.setText("CSR: "+s7);
