@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import valnoro.com.exammotivation.Loading.imageloading;
 
@@ -45,15 +47,26 @@ public final class TestData {
         return "file://" + dir.getAbsolutePath() + "/img.png";
     }
 
-    /**
-     * Runs the main looper, and the clock that Picasso's background thread batches its results
-     * by, until its loads have been delivered.
-     */
+    /** Runs the main looper and its clock, which Picasso's background thread batches its results by. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+    }
+
+    /** Settles until the condition holds, for 10 s at most, and says whether it does. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Whether Picasso has put the data's 8-pixel image into the view. */
+    public static boolean loaded(ImageView view) throws InterruptedException {
+        return await(() -> view.getDrawable() != null && view.getDrawable().getIntrinsicWidth() == 8);
     }
 
     /** Each share icon of an image dialog opens imageloading with its type and the link; cancel closes it. */

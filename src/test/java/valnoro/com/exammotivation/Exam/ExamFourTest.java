@@ -97,10 +97,10 @@ public class ExamFourTest {
 
     @Test
     public void imageThatCannotLoadGivesItsToast() throws Exception {
-        assertEquals(8, page(0).timage.getDrawable().getIntrinsicWidth());
+        assertTrue(TestData.loaded(page(0).timage));
         assertFalse("Could not get the image".equals(ShadowToast.getTextOfLatestToast()));
         page(4);
-        assertEquals("Could not get the image", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestData.await(() -> "Could not get the image".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

@@ -54,11 +54,11 @@ public class DashboardTest {
     }
 
     @Test
-    public void gridShowsEachChildInKeyOrderWithItsImage() {
+    public void gridShowsEachChildInKeyOrderWithItsImage() throws Exception {
         assertEquals(3, grid.getAdapter().getItemCount());
         for (int i = 0; i < 3; i++) {
             ImageView cell = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.m_image);
-            assertEquals(8, cell.getDrawable().getIntrinsicWidth());
+            assertTrue(TestData.loaded(cell));
         }
     }
 

@@ -32,7 +32,7 @@ public class EnglishTest {
         RecyclerView grid = main.findViewById(R.id.new_rv_english);
         assertEquals(1, grid.getAdapter().getItemCount());
         ImageView cell = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.m_image);
-        assertEquals(8, cell.getDrawable().getIntrinsicWidth());
+        assertTrue(TestData.loaded(cell));
 
         cell.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -30,7 +30,7 @@ public class NewDesignTest {
         assertTrue(grid.getAdapter() instanceof FirebaseRecyclerAdapter);
         assertEquals(1, grid.getAdapter().getItemCount());
         ImageView cell = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.m_image);
-        assertEquals(8, cell.getDrawable().getIntrinsicWidth());
+        assertTrue(TestData.loaded(cell));
 
         cell.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -1,6 +1,7 @@
 package valnoro.com.exammotivation.testing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import valnoro.com.exammotivation.R;
@@ -85,7 +87,7 @@ public class MachineTest {
         String[] expected = {"Driver Name: Ravi", "Driver Number: +91 9876543210", "Company: Tata",
                 "Modal: 407", "Number: MH12AB1234", "CSR: CSR9", "Status: Running", "Location: Pune",
                 "VOR: 1100", "VCR: 1200", "Remarks: Good"};
-        assertEquals(java.util.Arrays.asList(expected), shown);
-        assertEquals(8, ((android.widget.ImageView) detail.findViewById(R.id.vechiclephoto)).getDrawable().getIntrinsicWidth());
+        assertEquals(Arrays.asList(expected), shown);
+        assertTrue(TestData.loaded(detail.findViewById(R.id.vechiclephoto)));
     }
 }
