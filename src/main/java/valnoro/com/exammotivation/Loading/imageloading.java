@@ -45,12 +45,13 @@ public class imageloading extends AppCompatActivity {
             }
         }.start();
 
+        final Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, link);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, link);
+                Intent intent = new Intent(send);
                 if (type.matches("facebook")) {
                     intent.setPackage("com.facebook.katana");
                 } else if (type.matches("tele")) {
@@ -64,10 +65,7 @@ public class imageloading extends AppCompatActivity {
         shareother.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, link);
-                startActivity(Intent.createChooser(intent, "Share via"));
+                startActivity(Intent.createChooser(send, "Share via"));
             }
         });
     }

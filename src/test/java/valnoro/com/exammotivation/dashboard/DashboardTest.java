@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ import java.time.Duration;
 import valnoro.com.exammotivation.Loading.imageloading;
 import valnoro.com.exammotivation.R;
 import valnoro.com.exammotivation.TestData;
+import valnoro.com.exammotivation.modal.RvModal;
 
 /** The photo grid, as the first tab of Dashboardmain shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +58,11 @@ public class DashboardTest {
 
     @Test
     public void gridShowsEachChildInKeyOrderWithItsImage() throws Exception {
+        // db.json lists the keys c, a, b; the grid shows a (p), b (h), c (x).
+        String[] types = {"p", "h", "x"};
         assertEquals(3, grid.getAdapter().getItemCount());
         for (int i = 0; i < 3; i++) {
+            assertEquals(types[i], ((FirebaseRecyclerAdapter<RvModal, ?>) grid.getAdapter()).getItem(i).rvtext);
             ImageView cell = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.m_image);
             assertTrue(TestData.loaded(cell));
         }
@@ -64,7 +70,6 @@ public class DashboardTest {
 
     @Test
     public void typePOpensCustomImageTypeHCustomImage2OtherNothing() {
-        // The data's keys a, b, c hold the types p, h and x.
         Dialog p = tap(0);
         assertTrue(p.isShowing());
         assertEquals(photoHeight(R.layout.custom_image), p.findViewById(R.id.custom_weknow_image).getLayoutParams().height);
