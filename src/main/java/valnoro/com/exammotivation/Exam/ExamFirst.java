@@ -118,10 +118,15 @@ public class ExamFirst extends AppCompatActivity {
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        // Listening starts here and is never stopped in this class, so the adapter keeps receiving
-        // database updates for as long as it exists.
+        // Listening starts here and stops when the activity is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 }

@@ -43,10 +43,14 @@ import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ExamFour extends AppCompatActivity {
 
@@ -56,6 +60,8 @@ public class ExamFour extends AppCompatActivity {
     FirebaseRecyclerAdapter<testmodal, testViewHolder2> adapter;
     LinearLayout linearLayout;
     ImageView btnExam;
+    // Answer countdowns still running; they are cancelled when the activity is destroyed.
+    List<CountDownTimer> timers = new ArrayList<>();
 
     private AdView mAdView;
     private RewardedAd rewardedAd;
@@ -132,12 +138,15 @@ public class ExamFour extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Could not get the image",Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The loading dialog opened before the query is closed on the first bind, so it
-                // stays up until at least one question arrives; an empty node never binds a row
-                // and leaves the dialog showing.
+                // The loading dialog opened before the query is closed on the first bind, or once
+                // the node has loaded or failed, even with no questions.
                 ProDialog.cancelProgress();
                 // Adapter positions start at zero, so position 0 is shown as "Question No.1".
                 holder.postion.setText("Question No."+ (position+1));
+                holder.opta.setChecked(false);
+                holder.optb.setChecked(false);
+                holder.optc.setChecked(false);
+                holder.optd.setChecked(false);
                 holder.tanswer.setText(model.getTestanswer());
                 holder.texam.setText("Exam:"+model.getTestexam());
                 holder.tsubject.setText("Subject:"+model.getTestsubject());
@@ -248,7 +257,7 @@ public class ExamFour extends AppCompatActivity {
                             // A 3000 ms timer ticking each 1000 ms shows the remaining seconds,
                             // e.g. 2999 ms / 1000 gives "2 Second"; integer division floors, so
                             // the last shown value may be 1 rather than 0.
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -262,7 +271,7 @@ public class ExamFour extends AppCompatActivity {
                                     rightanswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             // Adding the custom view at index 0 puts it ahead of the Snackbar's
                             // own text and action views.
                             snackbarLayout.addView(customSnackView, 0);
@@ -295,7 +304,7 @@ public class ExamFour extends AppCompatActivity {
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
                             // set padding to 0
                             snackbarLayout.setPadding(0, 0, 0, 0);
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -307,7 +316,7 @@ public class ExamFour extends AppCompatActivity {
                                     wronganswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             snackbarLayout.addView(customSnackView, 0);
                             snackbar.show();
 
@@ -334,7 +343,7 @@ public class ExamFour extends AppCompatActivity {
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
                             // set padding to 0
                             snackbarLayout.setPadding(0, 0, 0, 0);
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -346,7 +355,7 @@ public class ExamFour extends AppCompatActivity {
                                     rightanswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             snackbarLayout.addView(customSnackView, 0);
                             snackbar.show();
 
@@ -374,7 +383,7 @@ public class ExamFour extends AppCompatActivity {
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
                             // set padding to 0
                             snackbarLayout.setPadding(0, 0, 0, 0);
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -386,7 +395,7 @@ public class ExamFour extends AppCompatActivity {
                                     wronganswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             snackbarLayout.addView(customSnackView, 0);
                             snackbar.show();
 
@@ -413,7 +422,7 @@ public class ExamFour extends AppCompatActivity {
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
                             // set padding to 0
                             snackbarLayout.setPadding(0, 0, 0, 0);
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -425,7 +434,7 @@ public class ExamFour extends AppCompatActivity {
                                     rightanswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             snackbarLayout.addView(customSnackView, 0);
                             snackbar.show();
 
@@ -453,7 +462,7 @@ public class ExamFour extends AppCompatActivity {
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
                             // set padding to 0
                             snackbarLayout.setPadding(0, 0, 0, 0);
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -465,7 +474,7 @@ public class ExamFour extends AppCompatActivity {
                                     wronganswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             snackbarLayout.addView(customSnackView, 0);
                             snackbar.show();
 
@@ -492,7 +501,7 @@ public class ExamFour extends AppCompatActivity {
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
                             // set padding to 0
                             snackbarLayout.setPadding(0, 0, 0, 0);
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -504,7 +513,7 @@ public class ExamFour extends AppCompatActivity {
                                     rightanswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             snackbarLayout.addView(customSnackView, 0);
                             snackbar.show();
 
@@ -532,7 +541,7 @@ public class ExamFour extends AppCompatActivity {
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
                             // set padding to 0
                             snackbarLayout.setPadding(0, 0, 0, 0);
-                            new CountDownTimer(3000, 1000) {
+                            timers.add(new CountDownTimer(3000, 1000) {
                                 // count down in the snackbar before showing the result
 
                                 public void onTick(long millisUntilFinished) {
@@ -544,7 +553,7 @@ public class ExamFour extends AppCompatActivity {
                                     wronganswer();
                                     progressBar.setVisibility(View.GONE);
                                 }
-                            }.start();
+                            }.start());
                             snackbarLayout.addView(customSnackView, 0);
                             snackbar.show();
 
@@ -558,6 +567,16 @@ public class ExamFour extends AppCompatActivity {
                 });
 
             }
+            @Override
+            public void onDataChanged() {
+                ProDialog.cancelProgress();
+            }
+
+            @Override
+            public void onError(@NonNull DatabaseError error) {
+                ProDialog.cancelProgress();
+            }
+
             @NonNull
             @Override
             public testViewHolder2 onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
@@ -570,10 +589,18 @@ public class ExamFour extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(recyclerView);
-        // The adapter must be listening or no rows arrive and the loading dialog is never closed;
-        // nothing here stops listening when the activity ends.
+        // The adapter must be listening or no rows arrive; it stops when the activity is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
+        for (CountDownTimer countDown : timers) {
+            countDown.cancel();
+        }
     }
 
     /**

@@ -107,10 +107,15 @@ public class Examsecond extends AppCompatActivity {
         };
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext(),RecyclerView.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        // Listening starts here but is never stopped in this class, so the query stays attached
-        // for the activity's life.
+        // Listening starts here and stops when the activity is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 }

@@ -111,9 +111,15 @@ public class Examthird extends AppCompatActivity {
         };
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext(),RecyclerView.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        // Listening starts before the adapter is attached and is never stopped in this class.
+        // Listening starts before the adapter is attached and stops when the activity is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 }

@@ -172,8 +172,7 @@ public class English extends Fragment {
         GridLayoutManager linearLayoutManager=new GridLayoutManager(getContext(),2,RecyclerView.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        // Started here and never stopped in this fragment, so the query keeps listening after the
-        // view is gone.
+        // Listening starts with each view and stops when that view is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
@@ -193,5 +192,11 @@ public class English extends Fragment {
 
     return rootView;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapter.stopListening();
     }
 }

@@ -263,8 +263,7 @@ public class dashboard extends Fragment {
         final StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        // Nothing in this class calls stopListening, so the listener stays registered after the
-        // view is destroyed.
+        // Listening starts with each view and stops when that view is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -284,5 +283,9 @@ public class dashboard extends Fragment {
         return v;
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapter.stopListening();
+    }
 }

@@ -52,8 +52,8 @@ public class NewDesign extends AppCompatActivity {
         button = findViewById(R.id.button);
         recyclerView = (ShimmerRecyclerView) findViewById(R.id.new_rv_allvideo);
         recyclerView.setHasFixedSize(true);
-        // The shimmer placeholder stays until the first image finishes loading, which hides it in
-        // the Picasso success callback.
+        // The shimmer placeholder stays until the first image finishes loading or fails, which
+        // hides it in the Picasso callback.
         recyclerView.showShimmerAdapter();
         // Every child of this node must map onto RvModal; other keys are left null.
         databaseReference = FirebaseDatabase.getInstance().getReference().child("DashEnglishPhoto");
@@ -70,8 +70,7 @@ public class NewDesign extends AppCompatActivity {
                 model.getRvtext();
                 model.getRvimage();
 
-                // The first image that loads hides the shimmer for the whole list. If every image
-                // fails, onError does nothing and the shimmer stays.
+                // The first image that loads or fails hides the shimmer for the whole list.
                 Picasso.get().load(model.getRvimage()).error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_share).into(holder.timage, new Callback() {
                     @Override
                     public void onSuccess() {
@@ -80,7 +79,7 @@ public class NewDesign extends AppCompatActivity {
 
                     @Override
                     public void onError(Exception e) {
-
+                        recyclerView.hideShimmerAdapter();
                     }
                 });
 
@@ -191,8 +190,7 @@ public class NewDesign extends AppCompatActivity {
         // Two columns, scrolling vertically, not reversed.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
-        // Listening starts here and nothing in this class stops it, so updates keep arriving while
-        // the activity lives.
+        // Listening starts here and stops when the activity is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
@@ -210,5 +208,11 @@ public class NewDesign extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 }

@@ -148,8 +148,7 @@ public class gtest extends AppCompatActivity {
         // Two columns, scrolling vertically, not reversed.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
-        // Listening is started and never stopped in this class, so updates arrive for the life of
-        // the activity.
+        // Listening starts here and stops when the activity is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
@@ -166,5 +165,11 @@ public class gtest extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopListening();
     }
 }

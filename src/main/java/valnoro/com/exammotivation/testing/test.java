@@ -131,7 +131,7 @@ public class test extends Fragment {
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
-        // Listening starts here, once per view creation; the list stays empty until it starts.
+        // Listening starts here, once per view creation, and stops when that view is destroyed.
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
@@ -152,4 +152,9 @@ public class test extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapter.stopListening();
+    }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import valnoro.com.exammotivation.R;
 import valnoro.com.exammotivation.TestData;
@@ -28,9 +29,10 @@ public class ExamBrowserTest {
         TestData.use();
     }
 
-    /** Starts the level, checks its one row and loading label, and taps the row's button. */
+    /** Starts the level, checks its one row and loading label, taps the row's button and leaves. */
     private static Intent openRow(Class<? extends Activity> level, Intent intent, String row) throws Exception {
-        Activity screen = Robolectric.buildActivity(level, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(level, intent).setup();
+        Activity screen = controller.get();
         TestData.settle();
         RecyclerView rows = screen.findViewById(R.id.rv_state2);
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -38,7 +40,10 @@ public class ExamBrowserTest {
         mathsfirstHolder holder = (mathsfirstHolder) rows.findViewHolderForAdapterPosition(0);
         assertEquals(row, holder.mstname.getText().toString());
         holder.mbtnopen.performClick();
-        return shadowOf(screen).getNextStartedActivity();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        controller.destroy();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        return next;
     }
 
     @Test

@@ -3,11 +3,13 @@ package valnoro.com.exammotivation.Exam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioButton;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,22 +36,24 @@ import valnoro.com.exammotivation.viewholder.testViewHolder2;
 /** The quiz, on the node that Examthird opens: questions answered a, b, c, d and n. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamFourTest {
+    private ActivityController<ExamFour> controller;
     private ExamFour quiz;
     private RecyclerView pages;
 
     @Before
     public void setUp() throws Exception {
         TestData.use();
-        quiz = start("s1");
+        controller = start("s1");
+        quiz = controller.get();
         pages = quiz.findViewById(R.id.new_rv_allvideo);
     }
 
-    private static ExamFour start(String shift) throws Exception {
+    private static ActivityController<ExamFour> start(String shift) throws Exception {
         Intent intent = new Intent().putExtra("f1", "ExamFour").putExtra("exam", "Exam").putExtra("news", "ssc")
                 .putExtra("link", "cgl").putExtra("shift", "shift").putExtra("main", shift);
-        ExamFour quiz = Robolectric.buildActivity(ExamFour.class, intent).setup().get();
+        ActivityController<ExamFour> controller = Robolectric.buildActivity(ExamFour.class, intent).setup();
         TestData.settle();
-        return quiz;
+        return controller;
     }
 
     private testViewHolder2 page(int position) throws Exception {
@@ -104,10 +109,22 @@ public class ExamFourTest {
     }
 
     @Test
-    public void progressDialogStaysUntilTheFirstQuestion() throws Exception {
-        assertFalse(ProDialog.mProgressDialog.isShowing());
+    public void progressDialogClosesOnceTheNodeHasLoadedEvenEmpty() throws Exception {
+        ProgressDialog first = ProDialog.mProgressDialog;
+        assertFalse(first.isShowing());
         start("none");
-        assertTrue(ProDialog.mProgressDialog.isShowing());
+        assertNotSame(first, ProDialog.mProgressDialog);
+        assertFalse(ProDialog.mProgressDialog.isShowing());
+    }
+
+    @Test
+    public void leavingStopsTheQueryAndTheAnswerCountdown() throws Exception {
+        page(0).opta.performClick();
+        Dialog before = ShadowDialog.getLatestDialog();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertSame(before, ShadowDialog.getLatestDialog());
+        assertEquals(0, pages.getAdapter().getItemCount());
     }
 
     @Test

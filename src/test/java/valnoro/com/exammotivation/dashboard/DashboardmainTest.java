@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import valnoro.com.exammotivation.R;
 import valnoro.com.exammotivation.TestData;
@@ -22,7 +23,8 @@ public class DashboardmainTest {
     @Test
     public void threeTabsShowTheirGrids() throws Exception {
         TestData.use();
-        Dashboardmain main = Robolectric.buildActivity(Dashboardmain.class).setup().get();
+        ActivityController<Dashboardmain> controller = Robolectric.buildActivity(Dashboardmain.class).setup();
+        Dashboardmain main = controller.get();
         main.getSupportActionBar().setTitle("Tabs");
         assertEquals("Tabs", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
 
@@ -31,6 +33,7 @@ public class DashboardmainTest {
         String[] titles = {"Dashboard", "English", "Test"};
         int[] grids = {R.id.new_rv_allvideo, R.id.new_rv_english, R.id.new_rv_english};
         int[] cells = {3, 1, 1};
+        RecyclerView[] shown = new RecyclerView[3];
         assertEquals(3, tabs.getTabCount());
         for (int i = 0; i < 3; i++) {
             tabs.getTabAt(i).select();
@@ -39,6 +42,13 @@ public class DashboardmainTest {
             assertEquals(i, pager.getCurrentItem());
             RecyclerView grid = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView().findViewById(grids[i]);
             assertEquals(cells[i], grid.getAdapter().getItemCount());
+            shown[i] = grid;
+        }
+        // The third tab took the first one's view down, and leaving takes the rest.
+        assertEquals(0, shown[0].getAdapter().getItemCount());
+        controller.destroy();
+        for (RecyclerView grid : shown) {
+            assertEquals(0, grid.getAdapter().getItemCount());
         }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import valnoro.com.exammotivation.R;
@@ -24,7 +25,8 @@ public class NewDesignTest {
     @Test
     public void gridReplacesThePlaceholdersAndOpensTheImageDialog() throws Exception {
         TestData.use();
-        NewDesign design = Robolectric.buildActivity(NewDesign.class).setup().get();
+        ActivityController<NewDesign> controller = Robolectric.buildActivity(NewDesign.class).setup();
+        NewDesign design = controller.get();
         TestData.settle();
         RecyclerView grid = design.findViewById(R.id.new_rv_allvideo);
         assertTrue(grid.getAdapter() instanceof FirebaseRecyclerAdapter);
@@ -36,5 +38,7 @@ public class NewDesignTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         TestData.checkShareIcons(design, dialog, TestData.image());
+        controller.destroy();
+        assertEquals(0, grid.getAdapter().getItemCount());
     }
 }

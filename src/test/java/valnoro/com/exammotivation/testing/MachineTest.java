@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,10 +50,14 @@ public class MachineTest {
     }
 
     private static Intent vehicleTap() throws Exception {
-        gtest vehicles = Robolectric.buildActivity(gtest.class, machineTap()).setup().get();
+        ActivityController<gtest> controller = Robolectric.buildActivity(gtest.class, machineTap()).setup();
+        gtest vehicles = controller.get();
         TestData.settle();
         tapCell(vehicles.getWindow().getDecorView());
-        return shadowOf(vehicles).getNextStartedActivity();
+        Intent next = shadowOf(vehicles).getNextStartedActivity();
+        controller.destroy();
+        assertEquals(0, ((RecyclerView) vehicles.findViewById(R.id.new_rv_english)).getAdapter().getItemCount());
+        return next;
     }
 
     @Test
