@@ -283,6 +283,7 @@ public class dashboard extends Fragment {
         return v;
     }
 
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
