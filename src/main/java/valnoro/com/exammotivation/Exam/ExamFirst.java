@@ -83,7 +83,6 @@ public class ExamFirst extends AppCompatActivity {
                 // Hides the loading label once the first row binds; if the node has no children
                 // nothing binds and the label stays visible.
                 txt.setVisibility(View.GONE);
-                mathsFirstModal.getStlink();
                 // Copied into finals so each row's click listener sends its own item's values, not
                 // whatever row was bound last.
                 final String news=mathsFirstModal.getStnews();

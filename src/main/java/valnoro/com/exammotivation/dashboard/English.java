@@ -72,8 +72,6 @@ public class English extends Fragment {
         adapter= new FirebaseRecyclerAdapter<RvModal, RvViewpager>(options) {
             @Override
             protected void onBindViewHolder(final RvViewpager rvViewpager, int i, final RvModal rvModal) {
-                // The return value is discarded, so the text field is never shown in the grid.
-                rvModal.getRvtext();
                 final String image=rvModal.getRvimage();
                 // Picasso swaps the placeholder for the image, or for the error drawable if the
                 // load fails; the empty callback adds nothing to that.

@@ -66,10 +66,6 @@ public class NewDesign extends AppCompatActivity {
             @Override
             protected void onBindViewHolder(@NonNull RvViewpager holder, int position, RvModal model) {
 
-                // These two calls discard their results and have no effect on binding.
-                model.getRvtext();
-                model.getRvimage();
-
                 // The first image that loads or fails hides the shimmer for the whole list.
                 Picasso.get().load(model.getRvimage()).error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_share).into(holder.timage, new Callback() {
                     @Override

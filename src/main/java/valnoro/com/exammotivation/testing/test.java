@@ -81,7 +81,6 @@ public class test extends Fragment {
             @Override
             protected void onBindViewHolder(@NonNull RvViewpager holder, int position, @NonNull RvModal model) {
                 final String ans = model.getRvtext();
-                String img = model.getRvimage();
 
                 // Loads the entry's image into the cell, showing the share icon while loading and
                 // the launcher background if loading fails.
