@@ -104,7 +104,7 @@ public class ExamFour extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.new_rv_allvideo);
+        recyclerView = findViewById(R.id.new_rv_allvideo);
         recyclerView.setHasFixedSize(true);
 
         ProDialog.ShowProgress(ExamFour.this,"loading..");
@@ -245,8 +245,8 @@ public class ExamFour extends AppCompatActivity {
                             // the result text is still visible when onFinish runs.
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             // The default Snackbar background and padding are cleared so only the
                             // inflated custom layout shows.
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
@@ -297,8 +297,8 @@ public class ExamFour extends AppCompatActivity {
 
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
                             // now change the layout of the snackbar
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -336,8 +336,8 @@ public class ExamFour extends AppCompatActivity {
                         {
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
                             // now change the layout of the snackbar
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -376,8 +376,8 @@ public class ExamFour extends AppCompatActivity {
                         else {
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
                             // now change the layout of the snackbar
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -415,8 +415,8 @@ public class ExamFour extends AppCompatActivity {
                         {
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
                             // now change the layout of the snackbar
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -455,8 +455,8 @@ public class ExamFour extends AppCompatActivity {
                         else {
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
                             // now change the layout of the snackbar
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -494,8 +494,8 @@ public class ExamFour extends AppCompatActivity {
                         {
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
                             // now change the layout of the snackbar
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -534,8 +534,8 @@ public class ExamFour extends AppCompatActivity {
                         else {
                             Snackbar snackbar = Snackbar.make(v, "", 5000);
                             View customSnackView = getLayoutInflater().inflate(R.layout.customsnacker, null);
-                            TextView timer =(TextView)customSnackView.findViewById(R.id.snack_timer_text);
-                            ProgressBar progressBar =(ProgressBar) customSnackView.findViewById(R.id.subscribe);
+                            TextView timer = customSnackView.findViewById(R.id.snack_timer_text);
+                            ProgressBar progressBar = customSnackView.findViewById(R.id.subscribe);
                             snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
                             // now change the layout of the snackbar
                             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -610,7 +610,7 @@ public class ExamFour extends AppCompatActivity {
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(ExamFour.this);
         mBottomSheetDialog.setContentView(R.layout.bottom_sheet_right_dialog);
 
-        TextView tap = (TextView)mBottomSheetDialog.findViewById(R.id.tapright);
+        TextView tap = mBottomSheetDialog.findViewById(R.id.tapright);
 
 
         tap.setOnClickListener(new View.OnClickListener() {
@@ -635,7 +635,7 @@ public class ExamFour extends AppCompatActivity {
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(ExamFour.this);
         mBottomSheetDialog.setContentView(R.layout.bottom_sheet_wrong_dialog);
 
-        TextView tap = (TextView)mBottomSheetDialog.findViewById(R.id.tapwrong);
+        TextView tap = mBottomSheetDialog.findViewById(R.id.tapwrong);
 
 
         tap.setOnClickListener(new View.OnClickListener() {
@@ -662,7 +662,7 @@ public class ExamFour extends AppCompatActivity {
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(ExamFour.this);
         mBottomSheetDialog.setContentView(R.layout.bottom_sheet_comingsoon_dialog);
 
-        TextView tap = (TextView)mBottomSheetDialog.findViewById(R.id.tapcoming);
+        TextView tap = mBottomSheetDialog.findViewById(R.id.tapcoming);
 
 
         tap.setOnClickListener(new View.OnClickListener() {

@@ -58,7 +58,7 @@ public class Examsecond extends AppCompatActivity {
         final String f3=getIntent().getStringExtra("f3");
         final String t=getIntent().getStringExtra("t");
         title.setText(t);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_state2);
+        recyclerView = findViewById(R.id.rv_state2);
         recyclerView.setHasFixedSize(true);
         // child() is handed f1 and news straight from the intent; both extras must be present, as
         // the path is built from them before any check.

@@ -59,7 +59,7 @@ public class Examthird extends AppCompatActivity {
         final String f2=getIntent().getStringExtra("f2");
         final String m4=getIntent().getStringExtra("m4");
         title.setText(m4);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_state2);
+        recyclerView = findViewById(R.id.rv_state2);
         recyclerView.setHasFixedSize(true);
         // All three extras f1, news and link must be present, since each is passed to child() to
         // build the path.

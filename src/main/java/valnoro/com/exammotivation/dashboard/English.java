@@ -61,7 +61,7 @@ public class English extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         button=rootView.findViewById(R.id.button);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.new_rv_english);
+        recyclerView = rootView.findViewById(R.id.new_rv_english);
         recyclerView.setHasFixedSize(true);
         // Fixed node name; each child must map onto RvModal for the adapter to bind it.
         databaseReference = FirebaseDatabase.getInstance().getReference().child("DashEnglishPhoto");

@@ -126,10 +126,10 @@ public class dashboard extends Fragment {
                         final  View mview = getLayoutInflater().inflate(R.layout.custom_image, null);
 
                         final PhotoView goTO = mview.findViewById(R.id.custom_weknow_image);
-                        final ImageView url1 = (ImageView) mview.findViewById(R.id.custom_dialog_view);
-                        final ImageView url2 = (ImageView) mview.findViewById(R.id.custom_dialog_tele);
-                        final ImageView cancell = (ImageView) mview.findViewById(R.id.custom_dialog_cancel);
-                        final ImageView url3 = (ImageView) mview.findViewById(R.id.custom_dialog_whats);
+                        final ImageView url1 = mview.findViewById(R.id.custom_dialog_view);
+                        final ImageView url2 = mview.findViewById(R.id.custom_dialog_tele);
+                        final ImageView cancell = mview.findViewById(R.id.custom_dialog_cancel);
+                        final ImageView url3 = mview.findViewById(R.id.custom_dialog_whats);
                             final AdView admainad = mview.findViewById(R.id.adView2);
 
                         // Loaded again at full size into the zoomable PhotoView; Picasso's cache
@@ -192,10 +192,10 @@ public class dashboard extends Fragment {
                             final  View mview = getLayoutInflater().inflate(R.layout.custom_image2, null);
 
                             final PhotoView goTO = mview.findViewById(R.id.custom_weknow_image);
-                            final ImageView url1 = (ImageView) mview.findViewById(R.id.custom_dialog_view);
-                            final ImageView url2 = (ImageView) mview.findViewById(R.id.custom_dialog_tele);
-                            final ImageView cancell = (ImageView) mview.findViewById(R.id.custom_dialog_cancel);
-                            final ImageView url3 = (ImageView) mview.findViewById(R.id.custom_dialog_whats);
+                            final ImageView url1 = mview.findViewById(R.id.custom_dialog_view);
+                            final ImageView url2 = mview.findViewById(R.id.custom_dialog_tele);
+                            final ImageView cancell = mview.findViewById(R.id.custom_dialog_cancel);
+                            final ImageView url3 = mview.findViewById(R.id.custom_dialog_whats);
                             final  AdView adMananadheader = mview.findViewById(R.id.adView2);
                             Picasso.get().load(model.getRvimage()).error(R.drawable.ic_cancel_black_24dp)
                                     .placeholder(R.drawable.ic_share).into(goTO);

@@ -50,7 +50,7 @@ public class NewDesign extends AppCompatActivity {
         setContentView(R.layout.activity_new_design);
 
         button = findViewById(R.id.button);
-        recyclerView = (ShimmerRecyclerView) findViewById(R.id.new_rv_allvideo);
+        recyclerView = findViewById(R.id.new_rv_allvideo);
         recyclerView.setHasFixedSize(true);
         // The shimmer placeholder stays until the first image finishes loading or fails, which
         // hides it in the Picasso callback.

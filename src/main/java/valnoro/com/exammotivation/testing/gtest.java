@@ -67,7 +67,7 @@ public class gtest extends AppCompatActivity {
 
         button = findViewById(R.id.button);
 
-        recyclerView = (RecyclerView) findViewById(R.id.new_rv_english);
+        recyclerView = findViewById(R.id.new_rv_english);
         recyclerView.setHasFixedSize(true);
 
 
