@@ -81,12 +81,12 @@ public class ExamFour extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        String id = getIntent().getStringExtra("f1");
-        String id2 = getIntent().getStringExtra("exam");
-        String id3 = getIntent().getStringExtra("news");
-        String id4 = getIntent().getStringExtra("link");
-        String id5 = getIntent().getStringExtra("shift");
-        String id6 = getIntent().getStringExtra("main");
+        String f1 = getIntent().getStringExtra("f1");
+        String exam = getIntent().getStringExtra("exam");
+        String news = getIntent().getStringExtra("news");
+        String link = getIntent().getStringExtra("link");
+        String shift = getIntent().getStringExtra("shift");
+        String main = getIntent().getStringExtra("main");
 
         loadRewardedVideoAd();
 
@@ -112,7 +112,7 @@ public class ExamFour extends AppCompatActivity {
         // The six intent extras f1, exam, news, link, shift and main name nested child keys in
         // this order, so swapping two extras reads a different node; child() rejects a null key,
         // so every one of them must be present in the starting intent.
-        databaseReference=FirebaseDatabase.getInstance().getReference().child(id).child(id2).child(id3).child(id4).child(id5).child(id6);
+        databaseReference=FirebaseDatabase.getInstance().getReference().child(f1).child(exam).child(news).child(link).child(shift).child(main);
         options = new FirebaseRecyclerOptions.Builder<testmodal>()
                 .setQuery(databaseReference,testmodal.class)
                 .build();
@@ -167,9 +167,7 @@ public class ExamFour extends AppCompatActivity {
                         ImageView cancel = v1.findViewById(R.id.custom_dialog_cancel);
                         ImageView whats = v1.findViewById(R.id.custom_dialog_whats);
                         AdView ad = v1.findViewById(R.id.adView2);
-                        // This local name hides the activity's id extra; inside the dialog it
-                        // holds the question image link passed to the share screens.
-                        final String id = model.getTestimage();
+                        final String imageLink = model.getTestimage();
                         Picasso.get().load(model.getTestimage())
                                 .error(R.drawable.ic_share)
                                 .placeholder(R.drawable.ic_share).into(pv);
@@ -190,7 +188,7 @@ public class ExamFour extends AppCompatActivity {
                                 // carries the image address; the three share buttons differ only
                                 // in the type value.
                                 intent.putExtra("type", "facebook");
-                                intent.putExtra("link", id);
+                                intent.putExtra("link", imageLink);
                                 startActivity(intent);
 
                             }
@@ -201,7 +199,7 @@ public class ExamFour extends AppCompatActivity {
 
                                 Intent intent = new Intent(getApplicationContext(), imageloading.class);
                                 intent.putExtra("type", "tele");
-                                intent.putExtra("link", id);
+                                intent.putExtra("link", imageLink);
                                 startActivity(intent);
 
                             }
@@ -212,7 +210,7 @@ public class ExamFour extends AppCompatActivity {
 
                                 Intent intent = new Intent(getApplicationContext(), imageloading.class);
                                 intent.putExtra("type", "whatsapp");
-                                intent.putExtra("link", id);
+                                intent.putExtra("link", imageLink);
                                 startActivity(intent);
 
                             }

@@ -166,9 +166,9 @@ public class English extends Fragment {
                 return new RvViewpager(view);
             }
         };
-        // Two columns, vertical, not reversed, despite the variable name.
-        GridLayoutManager linearLayoutManager=new GridLayoutManager(getContext(),2,RecyclerView.VERTICAL,false);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        // Two columns, vertical, not reversed.
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2,RecyclerView.VERTICAL,false);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
         // Listening starts with each view and stops when that view is destroyed.
         adapter.startListening();

@@ -125,26 +125,26 @@ public class dashboard extends Fragment {
                         // container; layout params in the XML root are ignored.
                         final  View mview = getLayoutInflater().inflate(R.layout.custom_image, null);
 
-                        final PhotoView goTO = mview.findViewById(R.id.custom_weknow_image);
-                        final ImageView url1 = mview.findViewById(R.id.custom_dialog_view);
-                        final ImageView url2 = mview.findViewById(R.id.custom_dialog_tele);
-                        final ImageView cancell = mview.findViewById(R.id.custom_dialog_cancel);
-                        final ImageView url3 = mview.findViewById(R.id.custom_dialog_whats);
-                            final AdView admainad = mview.findViewById(R.id.adView2);
+                        final PhotoView photoView = mview.findViewById(R.id.custom_weknow_image);
+                        final ImageView facebook = mview.findViewById(R.id.custom_dialog_view);
+                        final ImageView tele = mview.findViewById(R.id.custom_dialog_tele);
+                        final ImageView cancel = mview.findViewById(R.id.custom_dialog_cancel);
+                        final ImageView whats = mview.findViewById(R.id.custom_dialog_whats);
+                            final AdView ad = mview.findViewById(R.id.adView2);
 
                         // Loaded again at full size into the zoomable PhotoView; Picasso's cache
                         // usually serves the same URL without a second download.
                         Picasso.get().load(model.getRvimage()).error(R.drawable.ic_cancel_black_24dp)
-                                .placeholder(R.drawable.ic_share).into(goTO);
+                                .placeholder(R.drawable.ic_share).into(photoView);
                         mbuilder.setView(mview);
                         final AlertDialog dialog = mbuilder.create();
                             AdRequest adRequest = new AdRequest.Builder().build();
-                            admainad.loadAd(adRequest);
+                            ad.loadAd(adRequest);
                         dialog.setCanceledOnTouchOutside(true);
                         // All three share buttons send the image URL, not the type tag, to
                         // imageloading; only the "type" extra differs ("facebook", "tele",
                         // "whatsapp").
-                        url1.setOnClickListener(new View.OnClickListener() {
+                        facebook.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
 
@@ -155,7 +155,7 @@ public class dashboard extends Fragment {
 
                             }
                         });
-                        url2.setOnClickListener(new View.OnClickListener() {
+                        tele.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
 
@@ -166,7 +166,7 @@ public class dashboard extends Fragment {
 
                             }
                         });
-                        url3.setOnClickListener(new View.OnClickListener() {
+                        whats.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Intent i1 = new Intent(getContext(), imageloading.class);
@@ -176,7 +176,7 @@ public class dashboard extends Fragment {
 
                             }
                         });
-                        cancell.setOnClickListener(new View.OnClickListener() {
+                        cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
@@ -191,20 +191,20 @@ public class dashboard extends Fragment {
                             );
                             final  View mview = getLayoutInflater().inflate(R.layout.custom_image2, null);
 
-                            final PhotoView goTO = mview.findViewById(R.id.custom_weknow_image);
-                            final ImageView url1 = mview.findViewById(R.id.custom_dialog_view);
-                            final ImageView url2 = mview.findViewById(R.id.custom_dialog_tele);
-                            final ImageView cancell = mview.findViewById(R.id.custom_dialog_cancel);
-                            final ImageView url3 = mview.findViewById(R.id.custom_dialog_whats);
-                            final  AdView adMananadheader = mview.findViewById(R.id.adView2);
+                            final PhotoView photoView = mview.findViewById(R.id.custom_weknow_image);
+                            final ImageView facebook = mview.findViewById(R.id.custom_dialog_view);
+                            final ImageView tele = mview.findViewById(R.id.custom_dialog_tele);
+                            final ImageView cancel = mview.findViewById(R.id.custom_dialog_cancel);
+                            final ImageView whats = mview.findViewById(R.id.custom_dialog_whats);
+                            final  AdView ad = mview.findViewById(R.id.adView2);
                             Picasso.get().load(model.getRvimage()).error(R.drawable.ic_cancel_black_24dp)
-                                    .placeholder(R.drawable.ic_share).into(goTO);
+                                    .placeholder(R.drawable.ic_share).into(photoView);
                             mbuilder.setView(mview);
                             final AlertDialog dialog = mbuilder.create();
                             AdRequest adRequest = new AdRequest.Builder().build();
-                            adMananadheader.loadAd(adRequest);
+                            ad.loadAd(adRequest);
                             dialog.setCanceledOnTouchOutside(true);
-                            url1.setOnClickListener(new View.OnClickListener() {
+                            facebook.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
 
@@ -215,7 +215,7 @@ public class dashboard extends Fragment {
 
                                 }
                             });
-                            url2.setOnClickListener(new View.OnClickListener() {
+                            tele.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
 
@@ -226,7 +226,7 @@ public class dashboard extends Fragment {
 
                                 }
                             });
-                            url3.setOnClickListener(new View.OnClickListener() {
+                            whats.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     Intent i1 = new Intent(getContext(), imageloading.class);
@@ -236,7 +236,7 @@ public class dashboard extends Fragment {
 
                                 }
                             });
-                            cancell.setOnClickListener(new View.OnClickListener() {
+                            cancel.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     dialog.dismiss();

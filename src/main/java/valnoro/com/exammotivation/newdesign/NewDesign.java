@@ -104,7 +104,7 @@ public class NewDesign extends AppCompatActivity {
 
                         // Captured as final so the share click handlers below can read it after
                         // this bind returns.
-                        final String image2 = model.getRvimage();
+                        final String imageLink = model.getRvimage();
 
                         Picasso.get().load(model.getRvimage()).error(R.drawable.ic_cancel_black_24dp).placeholder(R.drawable.ic_share).into(photoView);
 
@@ -131,7 +131,7 @@ public class NewDesign extends AppCompatActivity {
                                 // imageloading receives the target as "type" and the image address
                                 // as "link"; these keys must match what that screen reads.
                                 i.putExtra("type", "whatsapp");
-                                i.putExtra("link", image2);
+                                i.putExtra("link", imageLink);
                                 startActivity(i);
                             }
                         });
@@ -141,7 +141,7 @@ public class NewDesign extends AppCompatActivity {
                             public void onClick(View v) {
                                 Intent i = new Intent(NewDesign.this, imageloading.class);
                                 i.putExtra("type", "facebook");
-                                i.putExtra("link", image2);
+                                i.putExtra("link", imageLink);
                                 startActivity(i);
                             }
                         });
@@ -152,7 +152,7 @@ public class NewDesign extends AppCompatActivity {
                             public void onClick(View v) {
                                 Intent i = new Intent(NewDesign.this, imageloading.class);
                                 i.putExtra("type", "tele");
-                                i.putExtra("link", image2);
+                                i.putExtra("link", imageLink);
                                 startActivity(i);
                             }
                         });

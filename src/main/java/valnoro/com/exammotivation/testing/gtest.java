@@ -84,17 +84,17 @@ public class gtest extends AppCompatActivity {
                 // Copied into finals so the click listener holds this row's values, not whatever
                 // the holder is later rebound to.
                 final String image =model.getVphoto();
-                final String t1 = model.getDname();
-                final String t2 = model.getDnumber();
-                final String t3 = model.getVname();
-                final String t4 = model.getVmodal();
-                final String t5 = model.getVnumber();
-                final String t6 = model.getCn();
-                final String t7 = model.getVs();
-                final String t8  = model.getVlocation();
-                final String t9 = model.getVor();
-                final String t10 = model.getVcr();
-                final String t11 = model.getR();
+                final String driverName = model.getDname();
+                final String driverNumber = model.getDnumber();
+                final String company = model.getVname();
+                final String modal = model.getVmodal();
+                final String vehicleNumber = model.getVnumber();
+                final String csrNumber = model.getCn();
+                final String status = model.getVs();
+                final String location = model.getVlocation();
+                final String openingReading = model.getVor();
+                final String closingReading = model.getVcr();
+                final String remarks = model.getR();
 
                 // Both callbacks are empty; a failed load only shows the error drawable.
                 Picasso.get().load(model.getVphoto()).error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_share).into(holder.timage, new Callback() {
@@ -120,17 +120,17 @@ public class gtest extends AppCompatActivity {
                         // change together.
                         Intent intent = new Intent(gtest.this, gtest2.class);
                         intent.putExtra("p",image);
-                        intent.putExtra("t1",t1);
-                        intent.putExtra("t2",t2);
-                        intent.putExtra("t3",t3);
-                        intent.putExtra("t4",t4);
-                        intent.putExtra("t5",t5);
-                        intent.putExtra("t6",t6);
-                        intent.putExtra("t7",t7);
-                        intent.putExtra("t8",t8);
-                        intent.putExtra("t9",t9);
-                        intent.putExtra("t10",t10);
-                        intent.putExtra("t11",t11);
+                        intent.putExtra("t1",driverName);
+                        intent.putExtra("t2",driverNumber);
+                        intent.putExtra("t3",company);
+                        intent.putExtra("t4",modal);
+                        intent.putExtra("t5",vehicleNumber);
+                        intent.putExtra("t6",csrNumber);
+                        intent.putExtra("t7",status);
+                        intent.putExtra("t8",location);
+                        intent.putExtra("t9",openingReading);
+                        intent.putExtra("t10",closingReading);
+                        intent.putExtra("t11",remarks);
                         startActivity(intent);
                     }
                 });

@@ -37,20 +37,20 @@ public class gtest2 extends AppCompatActivity {
 
         // Extras absent from the intent come back null and show as the text "null" after each
         // label.
-        String s1 = getIntent().getStringExtra("p");
-        String s2 = getIntent().getStringExtra("t1");
-        String s3 = getIntent().getStringExtra("t2");
-        String s4 = getIntent().getStringExtra("t3");
-        String s5 = getIntent().getStringExtra("t4");
-        String s6 = getIntent().getStringExtra("t5");
-        String s7 = getIntent().getStringExtra("t6");
-        String s8 = getIntent().getStringExtra("t7");
-        String s9 = getIntent().getStringExtra("t8");
-        String s10 = getIntent().getStringExtra("t9");
-        String s11 = getIntent().getStringExtra("t10");
-        String s12 = getIntent().getStringExtra("t11");
+        String image = getIntent().getStringExtra("p");
+        String driverName = getIntent().getStringExtra("t1");
+        String driverNumber = getIntent().getStringExtra("t2");
+        String company = getIntent().getStringExtra("t3");
+        String modal = getIntent().getStringExtra("t4");
+        String vehicleNumber = getIntent().getStringExtra("t5");
+        String csrNumber = getIntent().getStringExtra("t6");
+        String status = getIntent().getStringExtra("t7");
+        String location = getIntent().getStringExtra("t8");
+        String openingReading = getIntent().getStringExtra("t9");
+        String closingReading = getIntent().getStringExtra("t10");
+        String remarks = getIntent().getStringExtra("t11");
 
-        Picasso.get().load(s1).error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_share).into(imageView, new Callback() {
+        Picasso.get().load(image).error(R.drawable.ic_launcher_background).placeholder(R.drawable.ic_share).into(imageView, new Callback() {
             @Override
             public void onSuccess() {
 
@@ -62,19 +62,19 @@ public class gtest2 extends AppCompatActivity {
             }
         });
 
-        dname.setText("Driver Name: "+s2);
+        dname.setText("Driver Name: "+driverName);
         // "+91 " is placed before the stored number, so the stored value should not already hold
         // that prefix.
-        dnumber.setText("Driver Number: +91 "+s3);
-        vname.setText("Company: "+s4);
-        vmodal.setText("Modal: "+s5);
-        vnumber.setText("Number: "+s6);
-        cn.setText("CSR: "+s7);
-        vs.setText("Status: "+s8);
-        vlocation.setText("Location: "+s9);
-        vor.setText("VOR: "+s10);
-        vcr.setText("VCR: "+s11);
-        r.setText("Remarks: "+s12);
+        dnumber.setText("Driver Number: +91 "+driverNumber);
+        vname.setText("Company: "+company);
+        vmodal.setText("Modal: "+modal);
+        vnumber.setText("Number: "+vehicleNumber);
+        cn.setText("CSR: "+csrNumber);
+        vs.setText("Status: "+status);
+        vlocation.setText("Location: "+location);
+        vor.setText("VOR: "+openingReading);
+        vcr.setText("VCR: "+closingReading);
+        r.setText("Remarks: "+remarks);
 
 
     }

@@ -80,7 +80,7 @@ public class test extends Fragment {
         adapter = new FirebaseRecyclerAdapter<RvModal, RvViewpager>(options) {
             @Override
             protected void onBindViewHolder(@NonNull RvViewpager holder, int position, @NonNull RvModal model) {
-                final String ans = model.getRvtext();
+                final String machine = model.getRvtext();
 
                 // Loads the entry's image into the cell, showing the share icon while loading and
                 // the launcher background if loading fails.
@@ -95,17 +95,17 @@ public class test extends Fragment {
                     public void onError(Exception e) {
                     }
                 });
-                // ans is final so the click listener can capture this entry's text after binding
-                // returns.
+                // machine is final so the click listener can capture this entry's text after
+                // binding returns.
                 holder.timage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Toast.makeText(getContext(), "Click Here !" + ans, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Click Here !" + machine, Toast.LENGTH_SHORT).show();
                         Intent i = new Intent(getContext(), gtest.class);
                         // gtest receives "MachineDetail" under g1 and this entry's text under g2;
                         // both keys must match what gtest reads.
                         i.putExtra("g1", "MachineDetail");
-                        i.putExtra("g2", ans);
+                        i.putExtra("g2", machine);
                         startActivity(i);
                     }
                 });

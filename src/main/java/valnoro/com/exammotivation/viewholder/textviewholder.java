@@ -18,9 +18,9 @@ import com.google.android.ads.nativetemplates.TemplateView;
  */
 public class textviewholder extends RecyclerView.ViewHolder {
 
-    public TextView tu, tl;
-    public LinearLayout l;
-    public ImageView f, w, t, s;
+    public TextView header, headerMain;
+    public LinearLayout layout;
+    public ImageView facebook, whatsapp, tele, share;
 
     public TemplateView templateView;
 
@@ -30,13 +30,13 @@ public class textviewholder extends RecyclerView.ViewHolder {
      */
     public textviewholder(@NonNull View itemView) {
         super(itemView);
-        tu = itemView.findViewById(R.id.txt_header);
-        tl = itemView.findViewById(R.id.text_header_main);
-        f = itemView.findViewById(R.id.custom_text_btn_facebook);
-        w = itemView.findViewById(R.id.custom_text_btn_whatsapp);
-        t = itemView.findViewById(R.id.custom_text_btn_tele);
-        s = itemView.findViewById(R.id.custom_text_btn_share);
-        l = itemView.findViewById(R.id.custom_text_layout);
+        header = itemView.findViewById(R.id.txt_header);
+        headerMain = itemView.findViewById(R.id.text_header_main);
+        facebook = itemView.findViewById(R.id.custom_text_btn_facebook);
+        whatsapp = itemView.findViewById(R.id.custom_text_btn_whatsapp);
+        tele = itemView.findViewById(R.id.custom_text_btn_tele);
+        share = itemView.findViewById(R.id.custom_text_btn_share);
+        layout = itemView.findViewById(R.id.custom_text_layout);
         templateView=itemView.findViewById(R.id.my_template);
     }
 }
